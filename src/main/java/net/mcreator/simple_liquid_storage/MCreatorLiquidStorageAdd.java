@@ -52,7 +52,7 @@ public class MCreatorLiquidStorageAdd extends Elementssimple_liquid_storage.ModE
 		// A non-living entity is treated as holding an empty stack, so it matches no branch and
 		// nothing changes.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151131_as, (int) (1))).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151131_as, 1).func_77973_b())) {
 			// Removes at most one matching item from anywhere in the inventory. For non-player
 			// living entities nothing is removed or given, yet the block is still placed.
 			if (entity instanceof PlayerEntity)
@@ -61,40 +61,40 @@ public class MCreatorLiquidStorageAdd extends Elementssimple_liquid_storage.ModE
 			// Forge's giveItemToPlayer drops the stack into the world if the inventory has no
 			// room, so the returned item is never lost.
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151133_ar, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151133_ar, 1));
 			// Replaces the block at the target position outright; whatever was there, including
 			// any stored count, is discarded.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorLiquidStorageWater.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorLiquidStorageWater.block.func_176223_P(), 3);
 			{
 				// Looked up after placement, so this is the new block's tile entity. If that block
 				// has none, the count is simply not written.
-				TileEntity _te = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _te = world.func_175625_s(new BlockPos(x, y, z));
 				if (_te != null)
 					_te.getTileData().func_74780_a("buckets", (double) 1);
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151129_at, (int) (1))).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151129_at, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == ((new ItemStack(Items.field_151129_at, (int) (1)))).func_77973_b(),
 						(int) 1);
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151133_ar, (int) (1)));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorLiquidStorageLava.block.func_176223_P(), 3);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151133_ar, 1));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorLiquidStorageLava.block.func_176223_P(), 3);
 			{
-				TileEntity _te = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _te = world.func_175625_s(new BlockPos(x, y, z));
 				if (_te != null)
 					_te.getTileData().func_74780_a("buckets", (double) 1);
 			}
 		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(Items.field_151117_aB, (int) (1))).func_77973_b())) {
+				.func_77973_b() == new ItemStack(Items.field_151117_aB, 1).func_77973_b())) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> stack.func_77973_b() == ((new ItemStack(Items.field_151117_aB, (int) (1)))).func_77973_b(),
 						(int) 1);
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(Items.field_151133_ar, (int) (1)));
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorLiquidStorageMilk.block.func_176223_P(), 3);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151133_ar, 1));
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorLiquidStorageMilk.block.func_176223_P(), 3);
 			{
-				TileEntity _te = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _te = world.func_175625_s(new BlockPos(x, y, z));
 				if (_te != null)
 					_te.getTileData().func_74780_a("buckets", (double) 1);
 			}
